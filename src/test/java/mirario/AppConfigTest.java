@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class AppConfigTest {
 
-    // 任务1：框架配置默认值，经 fastjson 读取
+    // 框架配置默认值，经 fastjson 读取
     @Test
     public void frameworkConfigHasDefaults() {
         assertEquals("show", AppConfig.configJson.getString("robot"));
@@ -24,7 +24,7 @@ public class AppConfigTest {
         assertEquals(0, AppConfig.paddingJson.getIntValue("left"));
     }
 
-    // 任务2：会话、用户与支付缓存默认值，以及存储键名
+    // 会话、用户与支付缓存默认值，以及存储键名
     @Test
     public void sessionCacheHasDefaultsAndKeyNames() {
         assertNull(AppConfig.sessionKey);
